@@ -3,7 +3,7 @@ package com.dorlarex.fccb.claim;
 import java.util.Iterator;
 import java.util.List;
 
-public class FileTypeSetVo {
+public class FileTypeSetVo extends PrpLdocCollectGuide {
     private String parentTypeCode;
     private String parentTypeName;
     private List<PrpLfileTypeSetVo> prpLfileTypeSetVoList;
