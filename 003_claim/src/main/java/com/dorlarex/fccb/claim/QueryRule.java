@@ -25,7 +25,7 @@ public final class QueryRule {
 				break;
 			String literal = String.valueOf(values.get(i)).replace("'", "''");
 			sqlString = sqlString.substring(0, pos) + "'" + literal + "'" + sqlString.substring(pos + 1);
-			pos++;
+			pos += literal.length() + 2;
 		}
 		if (sqlString != null && !"".equals(sqlString) && sqlString.startsWith(AND))
 			sqlString = sqlString.substring(4);
