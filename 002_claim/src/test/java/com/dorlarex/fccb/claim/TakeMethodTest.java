@@ -1,0 +1,36 @@
+package com.dorlarex.fccb.claim;
+
+import org.junit.jupiter.api.Test;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+class TakeMethodTest {
+
+    static PrpLcollect record(String registNo) {
+        PrpLcollect collect = new PrpLcollect();
+        collect.setZoneComCode("Z'1");
+        collect.setRegistNo(registNo);
+        collect.setDocCollFlag("1");
+        collect.setLastOperateFlag("U");
+        collect.setVersion(3);
+        return collect;
+    }
+
+    @Test
+    void selectTextQuotesValuesAndWritesNullAsNull() {
+        String sql = TakeMethod.makeComplateCollectLcollect(record("R01"), "it's ok", null, "R01");
+        assertEquals("select * from prp_lcollect where  zone_com_code='Z''1' and  regist_no='R01' and "
+                + " doc_coll_flag='1' and  doc_coll_end_time=null and  doc_coll_remark = 'it''s ok' and "
+                + " source_flag=null and  last_operate_flag='U' and pkey ='R01'", sql);
+    }
+
+    @Test
+    void recordsCompareFieldByField() {
+        assertTrue(record("R01").equals(record("R01")));
+        assertFalse(record("R01").equals(record("R02")));
+        PrpLcollect other = record("R01");
+        other.setVersion(null);
+        assertFalse(record("R01").equals(other));
+        assertFalse(other.equals(record("R01")));
+    }
+}
