@@ -1,5 +1,6 @@
 package com.dorlarex.fccb.claim;
 
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
@@ -23,7 +24,10 @@ public final class QueryRule {
 			pos = sqlString.indexOf('?', pos);
 			if (pos == -1)
 				break;
-			String literal = String.valueOf(values.get(i)).replace("'", "''");
+			Object value = values.get(i);
+			// A Date is written as yyyy-MM-dd HH:mm:ss, the text form that databases read as a time.
+			String literal = (value instanceof Date ? new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(value)
+					: String.valueOf(value)).replace("'", "''");
 			sqlString = sqlString.substring(0, pos) + "'" + literal + "'" + sqlString.substring(pos + 1);
 			pos += literal.length() + 2;
 		}
@@ -80,6 +84,8 @@ public final class QueryRule {
 				sql.append(name);
 				sql.append(" = ? ");
 			} else if (dateRange == 13) {
+				// Truncates a copy, milliseconds included, so the caller's Date stays as it was.
+				value = new Date(Math.floorDiv(value.getTime(), 1000) * 1000);
 				value.setHours(0);
 				value.setMinutes(0);
 				value.setSeconds(0);
@@ -265,9 +271,11 @@ public final class QueryRule {
 				sql.append(name);
 				sql.append(" between ? and ?");
 			} else if (dateRange == 13) {
+				begin = new Date(Math.floorDiv(begin.getTime(), 1000) * 1000);
 				begin.setHours(0);
 				begin.setMinutes(0);
 				begin.setSeconds(0);
+				end = new Date(Math.floorDiv(end.getTime(), 1000) * 1000);
 				end.setHours(24);
 				end.setMinutes(0);
 				end.setSeconds(0);
@@ -293,6 +301,7 @@ public final class QueryRule {
 				sql.append(name);
 				sql.append(" >=? ");
 			} else if (dateRange == 13) {
+				value = new Date(Math.floorDiv(value.getTime(), 1000) * 1000);
 				value.setHours(0);
 				value.setMinutes(0);
 				value.setSeconds(0);
@@ -317,6 +326,7 @@ public final class QueryRule {
 				sql.append(name);
 				sql.append(" >? ");
 			} else if (dateRange == 13) {
+				value = new Date(Math.floorDiv(value.getTime(), 1000) * 1000);
 				value.setHours(0);
 				value.setMinutes(0);
 				value.setSeconds(0);
@@ -341,6 +351,7 @@ public final class QueryRule {
 				sql.append(name);
 				sql.append(" <=? ");
 			} else if (dateRange == 13) {
+				value = new Date(Math.floorDiv(value.getTime(), 1000) * 1000);
 				value.setHours(0);
 				value.setMinutes(0);
 				value.setSeconds(0);
@@ -365,6 +376,7 @@ public final class QueryRule {
 				sql.append(name);
 				sql.append(" <? ");
 			} else if (dateRange == 13) {
+				value = new Date(Math.floorDiv(value.getTime(), 1000) * 1000);
 				value.setHours(0);
 				value.setMinutes(0);
 				value.setSeconds(0);
@@ -404,6 +416,11 @@ public final class QueryRule {
 
 	// 添加in条件
 	public QueryRule addIn(String name, String[] value) {
+		// An empty list matches no row; "in ()" is not valid SQL.
+		if (value.length == 0) {
+			sql.append(" and 1=0");
+			return this;
+		}
 		StringBuffer inCondition = new StringBuffer("");
 		for (int i = 0; i < value.length; i++) {
 			if (i == value.length - 1) {

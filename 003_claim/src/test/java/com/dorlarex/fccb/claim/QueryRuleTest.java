@@ -27,6 +27,7 @@ class QueryRuleTest {
                 + "  and remark is null  and regist_no is not null  order by serial_no desc", rule.getSql());
         assertArrayEquals(new Object[]{"2001", "%form%", "QBX", "QAM", 1, 5, 2L, "N"}, rule.getValues());
         assertEquals(" order by doc_code", new QueryRule().addAscOrder("doc_code").getSql());
+        assertEquals(" 1=0", new QueryRule().addIn("risk_code", Arrays.<String>asList()).getSql());
     }
 
     @Test
@@ -41,23 +42,31 @@ class QueryRuleTest {
     void dateRangesTruncateOrKeepTheTime() {
         Calendar cal = Calendar.getInstance();
         cal.set(2024, Calendar.MARCH, 5, 13, 45, 30);
+        cal.set(Calendar.MILLISECOND, 250);
         Date value = cal.getTime();
 
         QueryRule rule = new QueryRule().addEqual("input_time", new Date(value.getTime()), 16);
         assertEquals(value.getTime(), ((Date) rule.getValues()[0]).getTime());
+        assertEquals(" input_time = '2024-03-05 13:45:30' ", rule.getSql());
         rule = new QueryRule().addGreaterEqual("input_time", new Date(value.getTime()), null);
         assertEquals(value.getTime(), ((Date) rule.getValues()[0]).getTime());
         assertTrue(rule.getSql().startsWith(" input_time >='"));
 
-        rule = new QueryRule().addLessThan("input_time", new Date(value.getTime()), 13);
+        Date mine = new Date(value.getTime());
+        rule = new QueryRule().addLessThan("input_time", mine, 13);
+        assertEquals(value, mine);
         Calendar midnight = Calendar.getInstance();
         midnight.setTime((Date) rule.getValues()[0]);
         assertEquals(5, midnight.get(Calendar.DAY_OF_MONTH));
         assertEquals(0, midnight.get(Calendar.HOUR_OF_DAY));
         assertEquals(0, midnight.get(Calendar.MINUTE));
         assertEquals(0, midnight.get(Calendar.SECOND));
+        assertEquals(0, midnight.get(Calendar.MILLISECOND));
 
-        rule = new QueryRule().addBetween("input_time", new Date(value.getTime()), new Date(value.getTime()), 13);
+        // One Date as both bounds: the day's midnight to the next one.
+        rule = new QueryRule().addBetween("input_time", mine, mine, 13);
+        assertEquals(midnight.getTime(), rule.getValues()[0]);
+        assertEquals(value, mine);
         Calendar end = Calendar.getInstance();
         end.setTime((Date) rule.getValues()[1]);
         assertEquals(6, end.get(Calendar.DAY_OF_MONTH));
