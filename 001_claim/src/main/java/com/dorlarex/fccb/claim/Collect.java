@@ -1,5 +1,7 @@
 package com.dorlarex.fccb.claim;
 
+import java.util.Objects;
+
 /**
  * Envelope of a claim response: data, statusText and status.
  */
@@ -35,12 +37,15 @@ public class Collect {
     @Override
     public boolean equals(Object obj){
         boolean result = false;
-        // Precondition: obj is a non-null Collect and this one has a status. Status and
-        // statusText are compared before data, so a mismatch there returns before Data.equals.
+        // Status and statusText are compared before data, so a mismatch there returns before
+        // Data.equals. A response without data equals another without data.
+        if (!(obj instanceof Collect)) {
+            return false;
+        }
         Collect collect = (Collect) obj;
-        result = this.status.equals(collect.getStatus());
-        result = result && this.statusText.equals(collect.getStatusText());
-        result = result && this.data.equals(collect.getData());
+        result = Objects.equals(this.status, collect.getStatus());
+        result = result && Objects.equals(this.statusText, collect.getStatusText());
+        result = result && Objects.equals(this.data, collect.getData());
         return result;
     }
 }

@@ -1,5 +1,7 @@
 package com.dorlarex.fccb.claim;
 
+import java.util.Objects;
+
 public class Data {
     private ResultPage resultPage;
 
@@ -14,9 +16,12 @@ public class Data {
     @Override
     public boolean equals(Object obj){
         boolean result = false;
-        // Precondition: obj is a non-null Data; equality depends on resultPage alone.
+        // Equality depends on resultPage alone.
+        if (!(obj instanceof Data)) {
+            return false;
+        }
         Data data = (Data) obj;
-        result = this.resultPage.equals(data.getResultPage());
+        result = Objects.equals(this.resultPage, data.getResultPage());
         return result;
     }
 }

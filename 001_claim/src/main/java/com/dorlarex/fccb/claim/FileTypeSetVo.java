@@ -37,14 +37,15 @@ public class FileTypeSetVo extends PrpLdocCollectGuide {
         boolean result = false;
         // Precondition: obj is a non-null FileTypeSetVo.
         FileTypeSetVo fileTypeSetVo = (FileTypeSetVo) obj;
+        // Lists of different lengths differ; items pair up by position.
+        if(this.prpLfileTypeSetVoList.size() != fileTypeSetVo.getPrpLfileTypeSetVoList().size()){
+            return false;
+        }
         Iterator<PrpLfileTypeSetVo> it = (Iterator<PrpLfileTypeSetVo>) this.prpLfileTypeSetVoList.iterator();
+        int num = 0;
         while(it.hasNext()){
             PrpLfileTypeSetVo prpLfileTypeSetVo = it.next();
-            // indexOf gives the first equal item's position, so a duplicate compares against that
-            // slot.
-            int num = this.prpLfileTypeSetVoList.indexOf(prpLfileTypeSetVo);
-            // Extra trailing items in the other list are ignored; a shorter other list throws.
-            result = prpLfileTypeSetVo.equals(fileTypeSetVo.getPrpLfileTypeSetVoList().get(num));
+            result = prpLfileTypeSetVo.equals(fileTypeSetVo.getPrpLfileTypeSetVoList().get(num++));
             if(!result){
                 return result;
             }

@@ -4,6 +4,7 @@ import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.Date;
+import java.util.Objects;
 
 public class PrpLfileTypeSetVo {
     private String fileTypeCode;
@@ -119,9 +120,9 @@ public class PrpLfileTypeSetVo {
                 Method method2 = cls2.getMethod(getter);
                 Object ob2 = method2.invoke(object);
                 if(ob1 != null && ob2 != null){
-                    // Values compare by string form, so Dates differing only in milliseconds
-                    // match, since Date.toString stops at seconds.
-                    result = ob1.toString().equals(ob2.toString());
+                    // Dates compare by their time, milliseconds included; other values by
+                    // string form.
+                    result = ob1 instanceof Date ? ob1.equals(ob2) : ob1.toString().equals(ob2.toString());
                     if(!result){
                         break;
                     }
@@ -147,5 +148,11 @@ public class PrpLfileTypeSetVo {
         // A null obj throws from getClass inside judgeEquals.
         result = this.judgeEquals(this,obj);
         return result;
+    }
+
+    @Override
+    public int hashCode(){
+        return Objects.hash(fileTypeCode, riskCode, validDate, operatorCode, operatorName, inputTime,
+                upperTypeCode, flag, paperFlag, ischecked);
     }
 }

@@ -17,21 +17,22 @@ public class ResultPage {
     @Override
     public boolean equals(Object obj){
         boolean result = false;
-        // Precondition: obj is a non-null ResultPage.
+        if (!(obj instanceof ResultPage)) {
+            return false;
+        }
         ResultPage resultPage = (ResultPage) obj;
         List<FileTypeSetVo> fileTypeSetVos = resultPage.getFileTypeSetVoList();
+        // Lists of the same length whose items pair up by position are equal; two empty lists too.
+        result = this.fileTypeSetVoList.size() == fileTypeSetVos.size();
         Iterator<FileTypeSetVo> it = (Iterator<FileTypeSetVo>) this.fileTypeSetVoList.iterator();
-        while (it.hasNext()){
+        int num = 0;
+        while (result && it.hasNext()){
             FileTypeSetVo fSetVo = it.next();
-            int num = this.fileTypeSetVoList.indexOf(fSetVo);
-            // Items pair by indexOf position; the other list must be at least as long, and its
-            // extras are ignored.
-            result = fSetVo.equals(fileTypeSetVos.get(num));
+            result = fSetVo.equals(fileTypeSetVos.get(num++));
             if(!result){
                 break;
             }
         }
-        // An empty list here returns false.
         return result;
     }
 }

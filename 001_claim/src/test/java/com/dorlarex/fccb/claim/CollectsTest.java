@@ -38,6 +38,16 @@ class CollectsTest {
         assertFalse(collect.equals(Collects.parseDataToVo(RESPONSE.replace("Success", "Failed"))));
         // As Collects.main does: a parsed response is not equal to an empty one.
         assertFalse(collect.equals(new Collect()));
+
+        // Pages compare item by item at the same position, and only at the same length.
+        Collect longer = Collects.parseDataToVo(RESPONSE.replace("]}]}}",
+                "]},{'parentTypeCode':'4000','parentTypeName':'other','prpLfileTypeSetVoList':[]}]}}"));
+        assertFalse(collect.equals(longer));
+        assertFalse(longer.equals(collect));
+        String emptyPage = "{'data':{'ResultPage':{'fileTypeSetVoList':[]}},'statusText':'Success','status':0}";
+        assertTrue(Collects.parseDataToVo(emptyPage).equals(Collects.parseDataToVo(emptyPage)));
+        String noData = "{'statusText':'Failed','status':1}";
+        assertTrue(Collects.parseDataToVo(noData).equals(Collects.parseDataToVo(noData)));
     }
 
     @Test
