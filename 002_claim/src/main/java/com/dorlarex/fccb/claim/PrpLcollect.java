@@ -4,6 +4,7 @@ import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.Date;
+import java.util.Objects;
 
 /**
  * @Description: 单证收集轨迹表
@@ -131,10 +132,18 @@ public class PrpLcollect {
     @Override
     public boolean equals(Object obj) {
         //根据所有属性比较相等性
-        obj = (PrpLcollect) obj;
+        if (!(obj instanceof PrpLcollect)) {
+            return false;
+        }
         boolean flag = false;
         flag = judgeEquals(this, obj);
         return flag;
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(id, pkey, tkey, version, zoneComCode, insertTimeForHis, operateTimeForHis, registNo,
+                docCollFlag, docCollEndTime, docCollRemark, sourceFlag, lastOperateFlag);
     }
 
     private boolean judgeEquals(PrpLcollect obj, Object object) {
@@ -157,7 +166,8 @@ public class PrpLcollect {
                 //执行拿到返回值
                 Object res2 = md2.invoke(object);
                 if (res1 != null && res2 != null) {
-                    result = res1.toString().equals(res2.toString());
+                    //时间按毫秒比较,其余按字符串比较
+                    result = res1 instanceof Date ? res1.equals(res2) : res1.toString().equals(res2.toString());
                     if (!result) {
                         //如果发现不相同的字段就退出循环,节省执行效率
                         break;
