@@ -1,5 +1,8 @@
 package com.dorlarex.fccb.claim;
 
+import java.text.SimpleDateFormat;
+import java.util.Date;
+
 public class TakeMethod {
 
     public static String makeComplateCollectLcollect(PrpLcollect prpLcollect, String docCollRemark, String sourceFlag, String registNo) {
@@ -20,7 +23,9 @@ public class TakeMethod {
         if (value == null) {
             return "null";
         }
-        return "'" + value.toString().replace("'", "''") + "'";
+        // A Date is written as yyyy-MM-dd HH:mm:ss, the text form that databases read as a time.
+        String text = value instanceof Date ? new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(value) : value.toString();
+        return "'" + text.replace("'", "''") + "'";
     }
 
 }
