@@ -29,9 +29,6 @@ public class ResultPage {
         while (result && it.hasNext()){
             FileTypeSetVo fSetVo = it.next();
             result = fSetVo.equals(fileTypeSetVos.get(num++));
-            if(!result){
-                break;
-            }
         }
         return result;
     }
