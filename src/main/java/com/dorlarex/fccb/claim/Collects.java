@@ -166,8 +166,7 @@ public class Collects {
 	public static Collect parseDataToVo(String response) {
 		// The sample in main uses single-quoted keys and values, and fastjson's default parser
 		// reads these.
-		Collect obj = JSONObject.parseObject(response, Collect.class);
-		return obj;
+		return JSONObject.parseObject(response, Collect.class);
 	}
 	
 	/**
@@ -177,11 +176,11 @@ public class Collects {
 	 *            :险类
 	 * @param riskCode
 	 *            ：险种
-	 * @param IsMotor
+	 * @param isMotor
 	 *            ：车险标志
 	 * @return
 	 */
-	public static String getClassCodeName(String classCode, String riskCode, boolean IsMotor) {
+	public static String getClassCodeName(String classCode, String riskCode, boolean isMotor) {
 		// A null or blank class code yields "" even when riskCode would have mapped.
 		if(classCode == null || classCode.trim().length() < 1)
 			return "";
@@ -193,7 +192,7 @@ public class Collects {
 			riskCode=riskCode.trim();
 			String riskCodeRe = internationalRiskTypeMap.get(riskCode);
 			if (riskCodeRe != null && !riskCodeRe.equals("")) {
-				if (!IsMotor) {
+				if (!isMotor) {
 					// Non-motor results use the first letter of the mapped code. For example,
 					// "5XG" maps to "BAM" and gives "B". The value is known to be non-empty here,
 					// so substring(0, 1) cannot fail.
@@ -205,15 +204,13 @@ public class Collects {
 					}
 					return ret;
 				} else {
-					ret = "28";
-					return ret;
+					return "28";
 				}
 			}
 		}
 		// For motor business, both "28" and "5" map to "28" without a table lookup.
-		if (IsMotor && (classCode.equals("28") || classCode.equals("5"))) {
-			ret = "28";
-			return ret;
+		if (isMotor && (classCode.equals("28") || classCode.equals("5"))) {
+			return "28";
 		}
 		// Iteration follows insertion order in initClassCodeCompareTable, and the first match
 		// wins. "01" is listed for Q, S and T, so it always resolves to "Q". An input found in no
@@ -284,18 +281,18 @@ public class Collects {
 		}
 		// The outer list does not change size during the marking loop, so the cached size stays
 		// valid.
-		int size4 = fileTypeSetVoList.size();
-		for(int l=0;l<size4;l++){
-			int size5 = fileTypeSetVoList.get(l).getPrpLfileTypeSetVoList().size();
+		int parentCount = fileTypeSetVoList.size();
+		for(int i=0;i<parentCount;i++){
+			int childCount = fileTypeSetVoList.get(i).getPrpLfileTypeSetVoList().size();
 			// Children are appended to the parent's existing list, so this pass also reaches
 			// entries that were there before the call. A match sets ischecked to "1". A non-match
 			// leaves the earlier value untouched rather than clearing it.
-			for(int m=0;m<size5;m++){
+			for(int j=0;j<childCount;j++){
 				for(Object docCollectGuide : collectDocNameList){
-					if(((PrpLfileTypeSetVo)fileTypeSetVoList.get(l).getPrpLfileTypeSetVoList().get(m)).
+					if(fileTypeSetVoList.get(i).getPrpLfileTypeSetVoList().get(j).
 					        getFileTypeCode().trim().equals(
 					        		((PrpLdocCollectGuide)docCollectGuide).getDocCode().trim())){
-						((PrpLfileTypeSetVo)fileTypeSetVoList.get(l).getPrpLfileTypeSetVoList().get(m)).setIschecked("1");
+						fileTypeSetVoList.get(i).getPrpLfileTypeSetVoList().get(j).setIschecked("1");
 						// One matching document code is enough to mark the entry, so the rest of
 						// collectDocNameList is skipped.
 						break;
@@ -307,7 +304,6 @@ public class Collects {
 		return certifyCollectListResponseVo;
 	}
 	public static void main(String[] args) {
-		Collect collection =new Collect();
         String response="{ "
 				+ "	'data': {"
 				+ ""
@@ -570,7 +566,7 @@ public class Collects {
 				+ ""
 				+ "}";
 		
-		        collection = parseDataToVo(response);
+		        Collect collection = parseDataToVo(response);
 		Collect collection2 =new Collect();
 		 // Prints whether the parsed sample equals a freshly constructed Collect, using Collect's
 		 // own equals.

@@ -24,7 +24,6 @@ public class Cover{
 		// Removes from the caller's own list, in place, the first entry whose fileTypeCode equals
 		// its upperTypeCode. fileTypeCode must not be null, since equals is called on it.
 		for(Object prpLfileTypeSetTemp :prpLfileTypeSet){
-			prpLfileTypeSetTemp= (PrpLfileTypeSet)prpLfileTypeSetTemp;
 			if(((PrpLfileTypeSet) prpLfileTypeSetTemp).getFileTypeCode().equals(((PrpLfileTypeSet) prpLfileTypeSetTemp).getUpperTypeCode())){
 				prpLfileTypeSet.remove(prpLfileTypeSetTemp);
 				// Leaving the loop right after the removal keeps the for-each iterator from
@@ -35,7 +34,7 @@ public class Cover{
 		
 		// Each remaining entry becomes one new guide with both indicators at "0", a null id and
 		// the current time.
-		List<PrpLdocCollectGuide> prpldoccollectguides1 = new ArrayList<PrpLdocCollectGuide>();
+		List<PrpLdocCollectGuide> prpLdocCollectGuides = new ArrayList<PrpLdocCollectGuide>();
 		for(Object prpLfileTypeSetTemp : prpLfileTypeSet){
 			PrpLdocCollectGuide collectGuide = new PrpLdocCollectGuide();
 			collectGuide.setRegistNo(registNo);
@@ -50,10 +49,10 @@ public class Cover{
 			collectGuide.setMakeCom(makeCom);
 			collectGuide.setId(null);
 			
-			prpldoccollectguides1.add(collectGuide);
+			prpLdocCollectGuides.add(collectGuide);
 		}
 	
-	return prpldoccollectguides1;
+	return prpLdocCollectGuides;
 
 	}
 

@@ -15,13 +15,11 @@ public class Data {
 
     @Override
     public boolean equals(Object obj){
-        boolean result = false;
         // Equality depends on resultPage alone.
         if (!(obj instanceof Data)) {
             return false;
         }
         Data data = (Data) obj;
-        result = Objects.equals(this.resultPage, data.getResultPage());
-        return result;
+        return Objects.equals(this.resultPage, data.getResultPage());
     }
 }

@@ -41,7 +41,7 @@ public class FileTypeSetVo extends PrpLdocCollectGuide {
         if(this.prpLfileTypeSetVoList.size() != fileTypeSetVo.getPrpLfileTypeSetVoList().size()){
             return false;
         }
-        Iterator<PrpLfileTypeSetVo> it = (Iterator<PrpLfileTypeSetVo>) this.prpLfileTypeSetVoList.iterator();
+        Iterator<PrpLfileTypeSetVo> it = this.prpLfileTypeSetVoList.iterator();
         int num = 0;
         while(it.hasNext()){
             PrpLfileTypeSetVo prpLfileTypeSetVo = it.next();

@@ -40,8 +40,7 @@ public class Moudle {
 		QueryRule query2=new QueryRule();
 		query2.addSql("select * ");
 		query2.addSql(query.getSql());
-		String sql = query2.getSql();
-		return sql;
+		return query2.getSql();
 	}
 	
 	/**
@@ -51,16 +50,15 @@ public class Moudle {
 		// Fixed text for Q-class risk codes with flag 'N'; no value is added.
 		QueryRule query = new QueryRule();
 		query.addSql("select * from prp_lfile_type_set where risk_code like '%Q%' and flag = 'N'");
-		String query2 = query.getSql();
-		return query2;
+		return query.getSql();
 	}
 	
 	/**
-	 * Maps a class code to a ClassCode name, or to "28" when flag is set. A risk code found in
+	 * Maps a class code to a ClassCode name, or to "28" when isMotor is set. A risk code found in
 	 * internationalRiskTypeMap takes priority over classCode. A blank classCode gives "" whatever
 	 * riskCode is.
 	 */
-	public static String converParam(String classCode,String riskCode,boolean flag) {
+	public static String converParam(String classCode,String riskCode,boolean isMotor) {
 		if(classCode==null || classCode.trim().length()<1) {
 			return "";
 		}
@@ -70,7 +68,7 @@ public class Moudle {
 			riskCode = riskCode.trim();
 			String riskCodeRe = internationalRiskTypeMap.get(riskCode);
 			if(riskCodeRe!=null && !riskCodeRe.equals("")) {
-				if(!flag) {
+				if(!isMotor) {
 					// Takes the first letter of the mapped code, with T turned into Q. "5QJ" maps
 					// to "TXL" and gives "Q", while "5YA" gives "Y".
 					result = riskCodeRe.substring(0,1);
@@ -79,16 +77,14 @@ public class Moudle {
 					}
 				return result;
 				}else {
-					result = "28";
-					return result;
+					return "28";
 				}
 			}
 		}
 		
 		// Reached only when riskCode is blank or not in the map.
-		if(flag && (classCode.equals("28") || classCode.equals("5")) ) {
-			result = "28";
-			return result;
+		if(isMotor && (classCode.equals("28") || classCode.equals("5")) ) {
+			return "28";
 		}
 		
 		// The loop follows insertion order, so "01", listed under Q, S and T, always yields "Q". A
@@ -162,14 +158,14 @@ public class Moudle {
 	 * matches "E", "06" and "20". Every ClassCode has a row, so a non-null ClassCode never gets a
 	 * null array.
 	 */
-	public static boolean compareClassCode(ClassCode ClassCode,String classCodeCode) {
+	public static boolean compareClassCode(ClassCode type,String classCodeCode) {
 		boolean ret=false;
 		if(classCodeCode==null || classCodeCode.trim().length()<1) {
 			return false;
 		}
 		classCodeCode = classCodeCode.trim();
-		String[] ClassCodeCodes =  ClassCodeCompareTable.get(ClassCode);
-			for(String code : ClassCodeCodes) {
+		String[] codes =  ClassCodeCompareTable.get(type);
+			for(String code : codes) {
 			if(code.equals(classCodeCode)) {
 				ret=true;
 				break;
@@ -265,7 +261,7 @@ public class Moudle {
 	 * the first letter of the risk code's mapped value, with T becoming Q. "5ZI" maps to "Z01" and
 	 * matches Z. The lookup uses riskCode as given, without trimming.
 	 */
-	public static boolean compareClassCode(ClassCode ClassCode,String classCodeCode,String riskCode) {
+	public static boolean compareClassCode(ClassCode type,String classCodeCode,String riskCode) {
 		boolean ret=false;
 		if(classCodeCode==null || classCodeCode.trim().length()<1) {
 			return false;
@@ -286,8 +282,8 @@ public class Moudle {
 		}
 
 		classCodeCode = result;
-		String[] ClassCodeCodes =  ClassCodeCompareTable.get(ClassCode);
-			for(String code : ClassCodeCodes) {
+		String[] codes =  ClassCodeCompareTable.get(type);
+			for(String code : codes) {
 			if(code.equals(classCodeCode)) {
 				ret=true;
 				break;

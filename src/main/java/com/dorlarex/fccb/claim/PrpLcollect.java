@@ -135,9 +135,7 @@ public class PrpLcollect {
         if (!(obj instanceof PrpLcollect)) {
             return false;
         }
-        boolean flag = false;
-        flag = judgeEquals(this, obj);
-        return flag;
+        return judgeEquals(this, obj);
     }
 
     @Override

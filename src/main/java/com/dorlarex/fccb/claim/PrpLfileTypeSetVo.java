@@ -144,10 +144,8 @@ public class PrpLfileTypeSetVo {
 
     @Override
     public boolean equals(Object obj){
-        boolean result = false;
         // A null obj throws from getClass inside judgeEquals.
-        result = this.judgeEquals(this,obj);
-        return result;
+        return this.judgeEquals(this,obj);
     }
 
     @Override

@@ -24,7 +24,7 @@ public class ResultPage {
         List<FileTypeSetVo> fileTypeSetVos = resultPage.getFileTypeSetVoList();
         // Lists of the same length whose items pair up by position are equal; two empty lists too.
         result = this.fileTypeSetVoList.size() == fileTypeSetVos.size();
-        Iterator<FileTypeSetVo> it = (Iterator<FileTypeSetVo>) this.fileTypeSetVoList.iterator();
+        Iterator<FileTypeSetVo> it = this.fileTypeSetVoList.iterator();
         int num = 0;
         while (result && it.hasNext()){
             FileTypeSetVo fSetVo = it.next();

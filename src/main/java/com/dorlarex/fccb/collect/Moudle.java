@@ -13,8 +13,7 @@ public class Moudle {
 	 */
 	public static  Collect getResult(String response) {
 		// Binds the JSON text to Collect. Malformed JSON throws fastjson's JSONException.
-		Collect obj = JSONObject.parseObject(response, Collect.class);
-		return obj;
+		return JSONObject.parseObject(response, Collect.class);
 	}
 
 }
